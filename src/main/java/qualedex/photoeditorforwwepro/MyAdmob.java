@@ -48,7 +48,7 @@ public class MyAdmob {
 
     public void createAdmobBanner(Activity activity) {
         // The activity's current layout must contain an AdView with id adView.
-        AdView mAdView = activity.findViewById(R.id.adView);
-        mAdView.loadAd(adRequest);
+        AdView adView = activity.findViewById(R.id.adView);
+        adView.loadAd(adRequest);
     }
 }
